@@ -1,0 +1,12 @@
+package com.seltetor.englisheasy;
+
+/**
+ * Holds the package-scoped C2D_MESSAGE permission name as a constant.
+ */
+public final class Manifest {
+    
+    public static final class permission {
+        
+          public static final String C2D_MESSAGE ="com.seltetor.englisheasy.permission.C2D_MESSAGE";
+    }
+}
