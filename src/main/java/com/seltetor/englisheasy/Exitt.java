@@ -14,7 +14,7 @@ import android.widget.Button;
 
 /**
  * Screen showing a web page in a card, with a share prompt on back press and a button back to
- * ItsStart.
+ * StartActivity.
  */
 public class Exitt extends AppCompatActivity
 {
@@ -55,7 +55,7 @@ public class Exitt extends AppCompatActivity
 
 			@Override
 			public void onClick(View view) {
-				startActivity(new Intent(Exitt.this,ItsStart.class));
+				startActivity(new Intent(Exitt.this,StartActivity.class));
 				finish();
 
 			}

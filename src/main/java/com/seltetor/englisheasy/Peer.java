@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 
 /**
- * Same web card layout as Exitt, loading the grid page; back always returns to ItsStart.
+ * Same web card layout as Exitt, loading the grid page; back always returns to StartActivity.
  */
 public class Peer extends AppCompatActivity {
     CardView cardView1;
@@ -53,7 +53,7 @@ public class Peer extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                startActivity(new Intent(Peer.this,ItsStart.class));
+                startActivity(new Intent(Peer.this,StartActivity.class));
                 finish();
 
             }
@@ -65,9 +65,9 @@ public class Peer extends AppCompatActivity {
     @Override
     public void onBackPressed()
     {
-        // Back does not pop the stack; it starts ItsStart and finishes this screen, matching the
+        // Back does not pop the stack; it starts StartActivity and finishes this screen, matching the
         // back button.
-        startActivity(new Intent(Peer.this,ItsStart.class));
+        startActivity(new Intent(Peer.this,StartActivity.class));
         finish();
     }
 

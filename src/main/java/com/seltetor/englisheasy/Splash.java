@@ -11,7 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.onesignal.OneSignal;
 
 /**
- * Entry screen that initialises OneSignal, then tries an interstitial before opening ItsStart.
+ * Entry screen that initialises OneSignal, then tries an interstitial before opening StartActivity.
  */
 public class Splash extends Activity
 {
@@ -39,7 +39,7 @@ public class Splash extends Activity
         // want to show case your app logo / company
         new Handler().postDelayed(new Runnable() {
 
-            // Runs after 500 ms; ItsStart opens only from the close or failure callback, so the
+            // Runs after 500 ms; StartActivity opens only from the close or failure callback, so the
             // splash waits for the ad result.
             @Override
             public void run()
@@ -62,9 +62,9 @@ public class Splash extends Activity
                     public void onAdClosed()
                     {
                         super.onAdClosed();
-                        // Both outcomes start ItsStart and finish the splash so back does not
+                        // Both outcomes start StartActivity and finish the splash so back does not
                         // return here.
-                        Intent main = new Intent(Splash.this, ItsStart.class);
+                        Intent main = new Intent(Splash.this, StartActivity.class);
                         startActivity(main);
 
                         // close this activity
@@ -74,7 +74,7 @@ public class Splash extends Activity
                     public void onAdFailedToLoad(int errorCode)
                     {
                         super.onAdFailedToLoad(errorCode);
-                        Intent main = new Intent(Splash.this, ItsStart.class);
+                        Intent main = new Intent(Splash.this, StartActivity.class);
                         startActivity(main);
 
                         // close this activity
