@@ -61,7 +61,7 @@ public class StartTest {
     }
 
     @Test
-    public void homeBackKeyOffersTheCourse() {
+    public void homeBackKeyOffersTheCourseOrLeaves() {
         StartActivity home = Robolectric.setupActivity(StartActivity.class);
         home.onBackPressed();
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
@@ -70,5 +70,12 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SECAPP.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertTrue(home.isFinishing());
+
+        StartActivity stay = Robolectric.setupActivity(StartActivity.class);
+        stay.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(stay).getNextStartedActivity());
+        assertTrue(stay.isFinishing());
     }
 }
