@@ -28,4 +28,8 @@ public class NativeAd implements Ad {
             }
         });
     }
+
+    public void destroy() {
+        adListener = null;
+    }
 }

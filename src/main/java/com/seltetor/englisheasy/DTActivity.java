@@ -192,5 +192,15 @@ public class DTActivity extends AppCompatActivity
 		super.onBackPressed();
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		// Releases the player on every way out, back included.
+		if(mMediaPlayer != null)
+			mMediaPlayer.release();
+		fb_native_ad.destroy();
+		super.onDestroy();
+	}
+
 
 }

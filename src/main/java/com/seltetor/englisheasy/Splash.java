@@ -40,10 +40,12 @@ public class Splash extends Activity
         new Handler().postDelayed(new Runnable() {
 
             // Runs after 500 ms; StartActivity opens only from the close or failure callback, so the
-            // splash waits for the ad result.
+            // splash waits for the ad result. Nothing runs once the user has left the splash.
             @Override
             public void run()
             {
+                if(isFinishing())
+                    return;
                 // This method will be executed once the timer is over
                 AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -53,8 +55,8 @@ public class Splash extends Activity
                     @Override
                     public void onAdLoaded()
                     {
-                        // Guards show() so it is only called on a loaded ad.
-                        if(mInterstitialAd.isLoaded())
+                        // Guards show() so it is only called on a loaded ad, while the splash is up.
+                        if(mInterstitialAd.isLoaded() && !isFinishing())
                             mInterstitialAd.show();
                     }
 
@@ -74,6 +76,8 @@ public class Splash extends Activity
                     public void onAdFailedToLoad(int errorCode)
                     {
                         super.onAdFailedToLoad(errorCode);
+                        if(isFinishing())
+                            return;
                         Intent main = new Intent(Splash.this, StartActivity.class);
                         startActivity(main);
 

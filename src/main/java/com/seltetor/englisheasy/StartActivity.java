@@ -1,6 +1,7 @@
 package com.seltetor.englisheasy;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -79,8 +80,14 @@ public class StartActivity extends AppCompatActivity
 			@Override
 			public void onClick(DialogInterface dialog, int id)
 			{
-				startActivity(new Intent(Intent.ACTION_VIEW
-						,Uri.parse("market://details?id="+getPackageName())));
+				// Falls back to the web link when no app handles the market scheme.
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW
+							,Uri.parse("market://details?id="+getPackageName())));
+				} catch (ActivityNotFoundException e) {
+					startActivity(new Intent(Intent.ACTION_VIEW
+							,Uri.parse("http://play.google.com/store/apps/details?id="+getPackageName())));
+				}
 			}
 		});
 		alertDlg.setNegativeButton("No", new DialogInterface.OnClickListener()
@@ -135,6 +142,13 @@ public class StartActivity extends AppCompatActivity
 
 		fb_native_ad.loadAd();
 
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		fb_native_ad.destroy();
+		super.onDestroy();
 	}
 
 	@Override

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,9 +39,9 @@ public class PhraseTest {
         return activity;
     }
 
-    private static DTActivity phrase(String sound) {
+    private static ActivityController<DTActivity> phrase(String sound) {
         Intent intent = new Intent().putExtra("QUESTION", "q").putExtra("ANSWER", "a").putExtra("SOUND", sound);
-        return Robolectric.buildActivity(DTActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(DTActivity.class, intent).setup();
     }
 
     @Test
@@ -84,7 +85,8 @@ public class PhraseTest {
     @Test
     public void playPausesResumesAndBackStops() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        DTActivity phrase = phrase(category(0).Sound[0]);
+        ActivityController<DTActivity> screen = phrase(category(0).Sound[0]);
+        DTActivity phrase = screen.get();
         ImageButton play = phrase.imageButton;
         play.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -101,11 +103,13 @@ public class PhraseTest {
         phrase.onBackPressed();
         assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(phrase.mMediaPlayer).getState());
         assertTrue(phrase.isFinishing());
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(phrase.mMediaPlayer).getState());
     }
 
     @Test
     public void soundThatCannotBeMadeShowsNotFound() {
-        DTActivity phrase = phrase("android.resource://com.seltetor.englisheasy/0");
+        DTActivity phrase = phrase("android.resource://com.seltetor.englisheasy/0").get();
         phrase.imageButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Sound File Not Found.", ShadowToast.getTextOfLatestToast());

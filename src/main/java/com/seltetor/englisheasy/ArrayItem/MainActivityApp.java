@@ -706,4 +706,10 @@ private void showNativeAd(){
     // delivered.
     fb_native_ad.loadAd();
 }
+
+@Override
+protected void onDestroy() {
+    fb_native_ad.destroy();
+    super.onDestroy();
+}
 }

@@ -14,13 +14,17 @@ public class Exit_GD_Adapter extends ArrayAdapter<String> {
     private final Integer[] myimage;
 
     /**
-     * The adapter is built with no items in the base list, so the row count comes from the base
-     * class, not from myimage.
+     * The adapter is built with no items in the base list, so the row count comes from myimage.
      */
     public Exit_GD_Adapter(Activity context, Integer[] myimage) {
         super(context, R.layout.b_exit);
         this.context = context;
         this.myimage = myimage;
+    }
+
+    @Override
+    public int getCount() {
+        return myimage.length;
     }
 
     @Override

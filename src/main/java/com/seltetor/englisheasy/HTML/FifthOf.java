@@ -132,4 +132,10 @@ public class FifthOf extends Activity{
         });
         fb_native_ad.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        fb_native_ad.destroy();
+        super.onDestroy();
+    }
   }

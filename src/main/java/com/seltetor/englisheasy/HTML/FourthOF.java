@@ -134,6 +134,12 @@ public class FourthOF extends Activity {
 
         fb_native_ad.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        fb_native_ad.destroy();
+        super.onDestroy();
+    }
     //AD DISPLAY
 
     class FourthOfItemClickListener implements AdapterView.OnItemClickListener {

@@ -103,6 +103,12 @@ public class SECAPP extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        fb_native_ad.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         startActivity(new Intent(SECAPP.this, Peer.class));
         finish();

@@ -26,8 +26,8 @@ public class CVDAdapter extends RecyclerView.Adapter<CVDAdapter.ViewHolder> {
      * from.
      */
     private static ArrayList<FeddProperties> dataSet;
-    static com.google.android.gms.ads.InterstitialAd mInterstitialAd;
-    private static InterstitialAd fbinterstitialAd;
+    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd fbinterstitialAd;
     public int mypost;
 
     public CVDAdapter(ArrayList<FeddProperties> feedItems, int post) {
@@ -41,8 +41,8 @@ public class CVDAdapter extends RecyclerView.Adapter<CVDAdapter.ViewHolder> {
 
             itemLayoutView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.y_card_vw, null);
-        // A new interstitial is created for every view holder; the static field keeps only the
-        // last one, and every holder's click uses it.
+        // A new interstitial is created for every view holder; the field keeps only the last one,
+        // and a click keeps the one it loads.
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(parent.getContext());
         mInterstitialAd.setAdUnitId(parent.getContext().getString(R.string.interstitial));
 
@@ -71,7 +71,7 @@ public class CVDAdapter extends RecyclerView.Adapter<CVDAdapter.ViewHolder> {
         return dataSet.size();
     }
 
-    public static class ViewHolder extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         public TextView tvQuestion;
         public TextView tvAnswer;
         public FeddProperties feed;
@@ -87,11 +87,12 @@ public class CVDAdapter extends RecyclerView.Adapter<CVDAdapter.ViewHolder> {
                         // Each click calls loadAd on the shared interstitial and replaces its
                         // listener; the last click decides which feed opens.
                         AdRequest adRequest = new AdRequest.Builder().build();
-                        mInterstitialAd.loadAd(adRequest);
-                        mInterstitialAd.setAdListener(new AdListener() {
+                        final com.google.android.gms.ads.InterstitialAd ad = mInterstitialAd;
+                        ad.loadAd(adRequest);
+                        ad.setAdListener(new AdListener() {
                             @Override
                             public void onAdLoaded() {
-                                mInterstitialAd.show();
+                                ad.show();
                             }
 
                             @Override

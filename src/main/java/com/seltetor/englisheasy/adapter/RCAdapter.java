@@ -26,7 +26,7 @@ public class RCAdapter extends RecyclerView.Adapter<View_App_Holder> {
     Context context;
     ArrayList<RowItem> dataSet;
     int height;
-    static InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
 
     public RCAdapter(ArrayList<RowItem> rowItems, FragmentActivity context) {
         this.dataSet = rowItems;
@@ -38,8 +38,7 @@ public class RCAdapter extends RecyclerView.Adapter<View_App_Holder> {
     public View_App_Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.y_list_vw, parent, false);
         View_App_Holder holder = new View_App_Holder(v);
-        // Recreated per holder into a static field shared by all instances, so clicks always use
-        // the newest one.
+        // Recreated per holder, so the field holds the newest one; a click keeps the one it loads.
         mInterstitialAd = new InterstitialAd(parent.getContext());
         mInterstitialAd.setAdUnitId(parent.getContext().getString(R.string.interstitial));
         return holder;
@@ -52,11 +51,12 @@ public class RCAdapter extends RecyclerView.Adapter<View_App_Holder> {
             @Override
             public void onClick(View view) {
                     AdRequest adRequest = new AdRequest.Builder().build();
-                    mInterstitialAd.loadAd(adRequest);
-                    mInterstitialAd.setAdListener(new AdListener() {
+                    final InterstitialAd ad = mInterstitialAd;
+                    ad.loadAd(adRequest);
+                    ad.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-                            mInterstitialAd.show();
+                            ad.show();
                         }
 
                         @Override

@@ -230,6 +230,7 @@ public class CourseTest {
     public void exitGridShowsTheImageAtItsPosition() {
         Integer[] images = {android.R.drawable.ic_media_play, android.R.drawable.ic_media_pause};
         Exit_GD_Adapter grid = new Exit_GD_Adapter(Robolectric.setupActivity(AppsM.class), images);
+        assertEquals(2, grid.getCount());
         ImageView picture = (ImageView) grid.getView(1, null, null).findViewById(R.id.picture);
         assertEquals(android.R.drawable.ic_media_pause, shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
