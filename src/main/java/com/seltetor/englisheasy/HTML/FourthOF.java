@@ -134,13 +134,13 @@ public class FourthOF extends Activity {
 
         fb_native_ad.loadAd();
     }
+    //AD DISPLAY
 
     @Override
     protected void onDestroy() {
         fb_native_ad.destroy();
         super.onDestroy();
     }
-    //AD DISPLAY
 
     class FourthOfItemClickListener implements AdapterView.OnItemClickListener {
 		@Override
