@@ -29,7 +29,7 @@ import com.seltetor.englisheasy.R;
 @SuppressWarnings("deprecation")
 public class SECAPP extends Activity {
     private AdView mAdView;
-    int adConut = 0;
+    int adCount = 0;
     LST_Adapter adp;
     Context context;
     InterstitialAd mInterstitialAd;
@@ -131,7 +131,7 @@ public class SECAPP extends Activity {
                     // starts; at 25 and above FourthOF sets its own mData from "pos", which it
                     // expects to be 25 to 29.
                     if (pos < 25) {
-                        adConut = 1;
+                        adCount = 1;
                         position = pos;
                         // Must be assigned before startActivity so FifthOf sees this data set, not
                         // one left by an earlier FourthOF visit.
@@ -140,7 +140,7 @@ public class SECAPP extends Activity {
                         i.putExtra("value", pos);
                         startActivity(i);
                     } else {
-                        adConut = 2;
+                        adCount = 2;
                         position = pos;
                         Intent i = new Intent(SECAPP.this, FourthOF.class);
                         // FourthOF reads the key "pos", while FifthOf reads "value"; the two keys
@@ -153,14 +153,14 @@ public class SECAPP extends Activity {
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
                     if (pos < 25) {
-                        adConut = 1;
+                        adCount = 1;
                         position = pos;
                         Det_Constants.mData = Det_Constants.aData;
                         Intent i = new Intent(SECAPP.this, FifthOf.class);
                         i.putExtra("value", pos);
                         startActivity(i);
                     } else {
-                        adConut = 2;
+                        adCount = 2;
                         position = pos;
                         Intent i = new Intent(SECAPP.this, FourthOF.class);
                         i.putExtra("pos", pos);
