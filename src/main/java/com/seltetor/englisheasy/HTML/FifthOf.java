@@ -65,8 +65,7 @@ public class FifthOf extends Activity{
   }
     private boolean isOnline()
     {
-        // The literal service name is the value of Context.CONNECTIVITY_SERVICE.
-        ConnectivityManager cm = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = cm.getActiveNetworkInfo();
         // A missing network info object counts as offline, the same as one that is not connected.
         if ((netInfo == null) || (!netInfo.isConnected()))
