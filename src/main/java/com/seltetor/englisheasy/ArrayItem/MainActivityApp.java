@@ -74,7 +74,7 @@ public class MainActivityApp extends ActionBarActivity {
         bundle= new Bundle();
         // The position is stored in this bundle, but the bundle is not passed on anywhere in this
         // method.
-        bundle.putInt("itemPosition", +MyPosition);
+        bundle.putInt("itemPosition", MyPosition);
 
         // Positions 0 to 5 each fill Question, Answer and Sound with one category; any other value
         // only shows a toast, which leaves the arrays unset.
@@ -109,9 +109,6 @@ public class MainActivityApp extends ActionBarActivity {
         mytoolbar.setTitle(Title);
 
         os_versions =new ArrayList<FeddProperties>();
-        // The same position goes to the adapter, so it receives the category index alongside the
-        // rows.
-        int myp= MyPosition;
 
 
         // Question drives the row count, so one row is built per prompt; when the position hit the
@@ -147,7 +144,7 @@ public class MainActivityApp extends ActionBarActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(this,1));
         // The adapter takes the list built above and the category position.
-        mAdapter = new CVDAdapter(os_versions,myp);
+        mAdapter = new CVDAdapter(os_versions,MyPosition);
         recyclerView.setAdapter(mAdapter);
 
 
@@ -674,9 +671,7 @@ private void showNativeAd(){
             pAdView = (AdView) findViewById(R.id.adView);
             pAdView.setVisibility(View.VISIBLE);
 
-            AdRequest request = new AdRequest.Builder()
-                    .build();
-            pAdView.loadAd(request);
+            pAdView.loadAd(new AdRequest.Builder().build());
 
         }
 

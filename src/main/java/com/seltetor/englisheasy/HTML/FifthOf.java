@@ -44,15 +44,12 @@ public class FifthOf extends Activity{
 		    setContentView(R.layout.b_five);
 
           mAdView = (AdView) findViewById(R.id.adView);
-          AdRequest adRequestk = new AdRequest.Builder().build();
-          mAdView.loadAd(adRequestk);
+          mAdView.loadAd(new AdRequest.Builder().build());
 
           pref = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		  context = this;
 
 		   web = (WebView)findViewById(R.id.web);
-		   // This getter result is ignored; the next line is what turns JavaScript on.
-		   web.getSettings().getJavaScriptEnabled();
            web.getSettings().setJavaScriptEnabled(true);
 
 		// Position defaults to 0 when no value extra is given, and it indexes Det_Constants.mData

@@ -116,8 +116,7 @@ public class FourthOF extends Activity {
                 // until the native ad fails.
                 pAdView = (AdView)findViewById(R.id.adView);
                 pAdView.setVisibility(View.VISIBLE);
-                AdRequest adRequestp = new AdRequest.Builder().build();
-                pAdView.loadAd(adRequestp);
+                pAdView.loadAd(new AdRequest.Builder().build());
             }
 
             @Override public void onAdLoaded(Ad ad) {

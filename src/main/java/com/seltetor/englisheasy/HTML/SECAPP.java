@@ -66,8 +66,7 @@ public class SECAPP extends Activity {
         // This banner is the same R.id.adView that the native-ad error path shows and reloads, so
         // a failed native ad reloads it a second time.
         mAdView = (AdView)findViewById(R.id.adView);
-        AdRequest adRequestk = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestk);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         showNativeAd();
 
@@ -85,8 +84,7 @@ public class SECAPP extends Activity {
 
                 pAdView = (AdView)findViewById(R.id.adView);
                 pAdView.setVisibility(View.VISIBLE);
-                AdRequest adRequestp = new AdRequest.Builder().build();
-                pAdView.loadAd(adRequestp);
+                pAdView.loadAd(new AdRequest.Builder().build());
             }
 
             @Override public void onAdLoaded(Ad ad) {
