@@ -33,7 +33,7 @@ public class Exitt extends AppCompatActivity
 		cardView1 = (CardView)findViewById(R.id.cardview1);
 		// The card stays hidden offline and is shown only when a network is reported.
 		cardView1.setVisibility(View.GONE);
-		if(IOC.checkConnection(this))
+		if(NetworkCheck.checkConnection(this))
 		{
 			// Online, the cache is cleared first so LOAD_CACHE_ELSE_NETWORK below fetches a fresh
 			// copy; offline, cached content may be shown.

@@ -32,7 +32,7 @@ public class Peer extends AppCompatActivity {
         cardView1.setVisibility(View.GONE);
         // Card is visible only when a network is reported; online the cache is cleared so the page
         // reloads.
-        if(IOC.checkConnection(this))
+        if(NetworkCheck.checkConnection(this))
         {
             webView1.clearCache(true);
             cardView1.setVisibility(View.VISIBLE);

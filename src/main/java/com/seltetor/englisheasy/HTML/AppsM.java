@@ -10,7 +10,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 
-import com.seltetor.englisheasy.IOC;
+import com.seltetor.englisheasy.NetworkCheck;
 import com.seltetor.englisheasy.R;
 
 public class AppsM extends Activity implements AdapterView.OnItemClickListener{
@@ -30,7 +30,7 @@ public class AppsM extends Activity implements AdapterView.OnItemClickListener{
         cardView1.setVisibility(View.GONE);
         // The card starts hidden and is shown only when a connection is found; offline, the page
         // may still come from cache.
-        boolean isOnline = IOC.checkConnection(this);
+        boolean isOnline = NetworkCheck.checkConnection(this);
         if(isOnline)
         {
             // Clearing the cache when online makes the next load fetch fresh content despite

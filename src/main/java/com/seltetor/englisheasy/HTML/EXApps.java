@@ -12,7 +12,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import com.seltetor.englisheasy.IOC;
+import com.seltetor.englisheasy.NetworkCheck;
 import com.seltetor.englisheasy.R;
 
 public class EXApps extends Activity {
@@ -29,7 +29,7 @@ public class EXApps extends Activity {
 
         cardView1 = (CardView) findViewById( R.id.cardview1 );
         cardView1.setVisibility(View.GONE);
-        boolean isOnline = IOC.checkConnection(this);
+        boolean isOnline = NetworkCheck.checkConnection(this);
         if(isOnline)
         {
             source.clearCache( true );

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 /**
  * Network helper used by the web screens.
  */
-public class IOC {
+public class NetworkCheck {
 
 	public static boolean checkConnection(Context context)
 	{
