@@ -32,7 +32,7 @@ public class MainActivityApp extends ActionBarActivity {
 
     private RecyclerView recyclerView;
     private RecyclerView.Adapter mAdapter;
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> feedItems;
     Bundle bundle ;
     String Title;
     private AdView pAdView;
@@ -108,7 +108,7 @@ public class MainActivityApp extends ActionBarActivity {
 
         mytoolbar.setTitle(Title);
 
-        os_versions =new ArrayList<FeddProperties>();
+        feedItems =new ArrayList<FeddProperties>();
 
 
         // Question drives the row count, so one row is built per prompt; when the position hit the
@@ -132,7 +132,7 @@ public class MainActivityApp extends ActionBarActivity {
                 }
                 // The row is added after the inner try, so a failure setting the answer or sound
                 // still adds the row with only its prompt filled in.
-                os_versions.add(feed);
+                feedItems.add(feed);
 
             }
             catch(Exception e)
@@ -144,7 +144,7 @@ public class MainActivityApp extends ActionBarActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(this,1));
         // The adapter takes the list built above and the category position.
-        mAdapter = new CVDAdapter(os_versions,MyPosition);
+        mAdapter = new CVDAdapter(feedItems,MyPosition);
         recyclerView.setAdapter(mAdapter);
 
 

@@ -81,7 +81,7 @@ public class Det_Constants
 	/**
 	 * Thirty day titles, one per day; position 0 is the first day.
 	 */
-	public  static  String[] mStrings12 = new String[] {"First Day (पहले दिन)", "Second Day (दूसरा दिन)", "Third Day (तीसरा दिन)",
+	public  static  String[] dayTitles = new String[] {"First Day (पहले दिन)", "Second Day (दूसरा दिन)", "Third Day (तीसरा दिन)",
 			"Fourth Day (चौथे दिन)", "Fifth Day (पांचवें दिन)", "Sixth Day (छठे दिन)", "Seventh Day (सातवें दिन)",
 			"Eighth Day (आठवें दिन)", "Ninth Day (नौवें दिन)", "Tenth Day (दसवें दिन)", "Eleventh Day (ग्यारहवें दिन)",
 			"Tweleth Day (बारहवें दिन)", "Thirteen Day (तेरहवें दिन)", "Fourteen Day (चौदहवें दिन)", "Fifteen Day (पंद्रहवें दिन)",

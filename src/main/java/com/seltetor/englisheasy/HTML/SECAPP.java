@@ -71,7 +71,7 @@ public class SECAPP extends Activity {
         showNativeAd();
 
         context = this;
-        adp = new LST_Adapter(SECAPP.this, Det_Constants.mStrings12);
+        adp = new LST_Adapter(SECAPP.this, Det_Constants.dayTitles);
         ListView list = (ListView) findViewById(R.id.list);
         list.setAdapter(adp);
         list.setOnItemClickListener(new SecAppItemClickListener());

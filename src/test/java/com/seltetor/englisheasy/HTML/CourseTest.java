@@ -141,7 +141,7 @@ public class CourseTest {
 
     @Test
     public void everyPageThatTheCourseNamesShipsWithItsTitle() throws Exception {
-        String[][] titles = {Det_Constants.mStrings12, Det_Constants.c25, Det_Constants.c26, Det_Constants.c27, Det_Constants.c28, Det_Constants.c29};
+        String[][] titles = {Det_Constants.dayTitles, Det_Constants.c25, Det_Constants.c26, Det_Constants.c27, Det_Constants.c28, Det_Constants.c29};
         String[][] pages = {Det_Constants.aData, Det_Constants.m25, Det_Constants.m26, Det_Constants.m27, Det_Constants.m28, Det_Constants.m29};
         for (int list = 0; list < pages.length; list++) {
             for (int i = 0; i < pages[list].length; i++) {
